@@ -130,12 +130,14 @@ public class NfseDocumentTest {
         XmlCursor cep = missing.getNfse().getTomador().newCursor();
         cep.toChild("cep");
         cep.removeXml();
+        cep.dispose();
         assertNamed("cep", errors(missing));
 
         NfseDocument unknown = invoice();
         XmlCursor extra = unknown.getNfse().getPrestador().newCursor();
         extra.toEndToken();
         extra.insertElementWithText("apelido", "x");
+        extra.dispose();
         assertNamed("apelido", errors(unknown));
 
         NfseDocument unsigned = invoice();

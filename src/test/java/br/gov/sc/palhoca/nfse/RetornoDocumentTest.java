@@ -48,6 +48,7 @@ public class RetornoDocumentTest {
         XmlCursor link = answer.getRetorno().newCursor();
         link.toChild("link_nfse");
         link.removeXml();
+        link.dispose();
         List<XmlError> errors = errors(answer);
         assertTrue(errors.toString(), !errors.isEmpty() && errors.stream().allMatch(e -> e.getMessage().contains("link_nfse")));
     }
