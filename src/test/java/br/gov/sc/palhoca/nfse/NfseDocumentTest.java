@@ -1,10 +1,12 @@
 package br.gov.sc.palhoca.nfse;
 
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.assertLeaves;
+import static br.gov.sc.palhoca.nfse.XmlTestSupport.assertNamed;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.errors;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.events;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.fill;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.parseEveryWay;
+import static br.gov.sc.palhoca.nfse.XmlTestSupport.remove;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,13 +15,11 @@ import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XMLStreamValidationException;
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -34,13 +34,6 @@ public class NfseDocumentTest {
     /** The complete invoice of nfse.xml, with its Signature. */
     private static NfseDocument invoice() throws Exception {
         return NfseDocument.Factory.parse(resource("nfse.xml"), new XmlOptions().setLoadStripWhitespace().setLoadStripComments());
-    }
-
-    private static NfseDocument withSignatureRemoved(NfseDocument doc) {
-        XmlCursor cursor = doc.getNfse().getSignature().newCursor();
-        cursor.removeXml();
-        cursor.dispose();
-        return doc;
     }
 
     @Test
@@ -63,7 +56,9 @@ public class NfseDocumentTest {
         File saved = File.createTempFile("nfse", ".xml");
         saved.deleteOnExit();
         doc.save(saved);
-        String expected = withSignatureRemoved(invoice()).xmlText();
+        NfseDocument unsigned = invoice();
+        remove(unsigned.getNfse().getSignature());
+        String expected = unsigned.xmlText();
         assertEquals(expected, doc.xmlText());
         assertEquals(expected, NfseDocument.Factory.parse(saved).xmlText());
     }
@@ -127,10 +122,7 @@ public class NfseDocumentTest {
     @Test
     public void reportsMissingUnknownAndUnsignedContentByElement() throws Exception {
         NfseDocument missing = invoice();
-        XmlCursor cep = missing.getNfse().getTomador().newCursor();
-        cep.toChild("cep");
-        cep.removeXml();
-        cep.dispose();
+        remove(missing.getNfse().getTomador().xgetCep());
         assertNamed("cep", errors(missing));
 
         NfseDocument unknown = invoice();
@@ -143,10 +135,6 @@ public class NfseDocumentTest {
         NfseDocument unsigned = invoice();
         unsigned.getNfse().setSignature(SignatureType.Factory.newInstance());
         assertNamed("SignedInfo", errors(unsigned));
-    }
-
-    private static void assertNamed(String element, List<XmlError> errors) {
-        assertTrue(errors.toString(), !errors.isEmpty() && errors.stream().allMatch(e -> e.getMessage().contains(element)));
     }
 
     @Test

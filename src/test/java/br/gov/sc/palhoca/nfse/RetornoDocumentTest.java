@@ -1,21 +1,20 @@
 package br.gov.sc.palhoca.nfse;
 
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.assertLeaves;
+import static br.gov.sc.palhoca.nfse.XmlTestSupport.assertNamed;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.errors;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.events;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.fill;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.parseEveryWay;
+import static br.gov.sc.palhoca.nfse.XmlTestSupport.remove;
 import static br.gov.sc.palhoca.nfse.XmlTestSupport.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
-import java.util.List;
 
 import org.apache.xmlbeans.XMLStreamValidationException;
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -45,12 +44,8 @@ public class RetornoDocumentTest {
         RetornoDocument answer = RetornoDocument.Factory.parse(resource("retorno.xml"));
         assertEquals("[]", errors(answer).toString());
 
-        XmlCursor link = answer.getRetorno().newCursor();
-        link.toChild("link_nfse");
-        link.removeXml();
-        link.dispose();
-        List<XmlError> errors = errors(answer);
-        assertTrue(errors.toString(), !errors.isEmpty() && errors.stream().allMatch(e -> e.getMessage().contains("link_nfse")));
+        remove(answer.getRetorno().xgetLinkNfse());
+        assertNamed("link_nfse", errors(answer));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package br.gov.sc.palhoca.nfse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -17,6 +18,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamReader;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -34,13 +36,14 @@ final class XmlTestSupport {
 
     /** Calls every parse overload of a document Factory on the same file. */
     static List<XmlObject> parseEveryWay(Class<?> factory, File file) throws Exception {
+        byte[] bytes = Files.readAllBytes(file.toPath());
         List<XmlObject> docs = new ArrayList<>();
         for (Method parse : factory.getMethods()) {
             if (parse.getName().equals("parse")) {
                 Class<?>[] types = parse.getParameterTypes();
                 Object[] args = new Object[types.length];
                 for (int i = 0; i < types.length; i++) {
-                    args[i] = input(types[i], file);
+                    args[i] = input(types[i], file, bytes);
                 }
                 docs.add((XmlObject) parse.invoke(null, args));
             }
@@ -49,8 +52,7 @@ final class XmlTestSupport {
         return docs;
     }
 
-    private static Object input(Class<?> type, File file) throws Exception {
-        byte[] bytes = Files.readAllBytes(file.toPath());
+    private static Object input(Class<?> type, File file, byte[] bytes) throws Exception {
         String text = new String(bytes, "UTF-8");
         if (type == String.class) return text;
         if (type == File.class) return file;
@@ -97,6 +99,18 @@ final class XmlTestSupport {
         boolean valid = doc.validate(new XmlOptions().setErrorListener(errors));
         assertEquals("validate() " + errors, errors.isEmpty(), valid);
         return errors;
+    }
+
+    /** Checks that a document has validation errors and that each of them names the element. */
+    static void assertNamed(String element, List<XmlError> errors) {
+        assertTrue(errors.toString(), !errors.isEmpty() && errors.stream().allMatch(e -> e.getMessage().contains(element)));
+    }
+
+    /** Removes an element from the document it belongs to. */
+    static void remove(XmlObject element) {
+        XmlCursor cursor = element.newCursor();
+        cursor.removeXml();
+        cursor.dispose();
     }
 
     /** Reads a stream to its end and counts its events. */
