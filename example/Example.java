@@ -17,6 +17,10 @@ import org.apache.xmlbeans.XmlOptions;
 public class Example {
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("usage: Example ANSWER.xml [INVOICE_OUT.xml]");
+            System.exit(2);
+        }
         NfseDocument invoice = NfseDocument.Factory.newInstance();
         NfseDocument.Nfse nfse = invoice.addNewNfse();
         nfse.setIdentificador("55");
@@ -39,6 +43,8 @@ public class Example {
             System.out.println("number " + retorno.getNumeroNfse());
             System.out.println("status " + retorno.getSituacaoCodigoNfse() + " " + retorno.getSituacaoDescricaoNfse());
             System.out.println("check code " + retorno.getCodVerificadorAutenticidade());
+        } else {
+            System.exit(1);
         }
     }
 
