@@ -37,13 +37,14 @@ final class XmlTestSupport {
     /** Calls every parse overload of a document Factory on the same file. */
     static List<XmlObject> parseEveryWay(Class<?> factory, File file) throws Exception {
         byte[] bytes = Files.readAllBytes(file.toPath());
+        String text = new String(bytes, "UTF-8");
         List<XmlObject> docs = new ArrayList<>();
         for (Method parse : factory.getMethods()) {
             if (parse.getName().equals("parse")) {
                 Class<?>[] types = parse.getParameterTypes();
                 Object[] args = new Object[types.length];
                 for (int i = 0; i < types.length; i++) {
-                    args[i] = input(types[i], file, bytes);
+                    args[i] = input(types[i], file, bytes, text);
                 }
                 docs.add((XmlObject) parse.invoke(null, args));
             }
@@ -52,8 +53,7 @@ final class XmlTestSupport {
         return docs;
     }
 
-    private static Object input(Class<?> type, File file, byte[] bytes) throws Exception {
-        String text = new String(bytes, "UTF-8");
+    private static Object input(Class<?> type, File file, byte[] bytes, String text) throws Exception {
         if (type == String.class) return text;
         if (type == File.class) return file;
         if (type == URL.class) return file.toURI().toURL();
