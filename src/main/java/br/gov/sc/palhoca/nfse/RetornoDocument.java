@@ -16,9 +16,7 @@ public interface RetornoDocument extends org.apache.xmlbeans.XmlObject {
    * same loader. The handle string must name a type in that type system. If this lookup throws,
    * the interface fails to initialize and every later use of it fails too.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.retornoDocumentClass == null
-      ? (ClassLiteralHelper.retornoDocumentClass = ClassLiteralHelper.loadClass("br.gov.sc.palhoca.nfse.RetornoDocument"))
-      : ClassLiteralHelper.retornoDocumentClass).getClassLoader(),
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(br.gov.sc.palhoca.nfse.RetornoDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s92DBEB65E959426CB8AEE4DBDEDA8173").resolveHandle("retornodc6cdoctype");
 
   /**
@@ -196,12 +194,9 @@ public interface RetornoDocument extends org.apache.xmlbeans.XmlObject {
   public interface Retorno extends org.apache.xmlbeans.XmlObject {
 
     /**
-     * Same lookup as the document type, but for the content of the retorno element. It is cached
-     * in its own helper field, so the three types do not share a cached class.
+     * Same lookup as the document type, but for the content of the retorno element.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.retornoClass == null
-        ? (ClassLiteralHelper.retornoClass = ClassLiteralHelper.loadClass("br.gov.sc.palhoca.nfse.RetornoDocument$Retorno"))
-        : ClassLiteralHelper.retornoClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(br.gov.sc.palhoca.nfse.RetornoDocument.Retorno.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s92DBEB65E959426CB8AEE4DBDEDA8173").resolveHandle("retorno6aadelemtype");
 
     /**
@@ -214,9 +209,7 @@ public interface RetornoDocument extends org.apache.xmlbeans.XmlObject {
        * Mensagem has no parse methods because it is only the type of a nested element, not a
        * document root. Instances come from newInstance or from addNewMensagem on a Retorno.
        */
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.mensagemClass == null
-          ? (ClassLiteralHelper.mensagemClass = ClassLiteralHelper.loadClass("br.gov.sc.palhoca.nfse.RetornoDocument$Retorno$Mensagem"))
-          : ClassLiteralHelper.mensagemClass).getClassLoader(),
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(br.gov.sc.palhoca.nfse.RetornoDocument.Retorno.Mensagem.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s92DBEB65E959426CB8AEE4DBDEDA8173").resolveHandle("mensagemb1e4elemtype");
 
       /**
