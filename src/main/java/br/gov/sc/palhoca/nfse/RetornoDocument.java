@@ -213,22 +213,22 @@ public interface RetornoDocument extends org.apache.xmlbeans.XmlObject {
           "schemaorg_apache_xmlbeans.system.s92DBEB65E959426CB8AEE4DBDEDA8173").resolveHandle("mensagemb1e4elemtype");
 
       /**
-       * Gets the "Codigo" attribute
+       * Gets the "Codigo" element
        */
       java.lang.String getCodigo();
 
       /**
-       * Gets (as xml) the "Codigo" attribute
+       * Gets (as xml) the "Codigo" element
        */
       org.apache.xmlbeans.XmlString xgetCodigo();
 
       /**
-       * Sets the "Codigo" attribute
+       * Sets the "Codigo" element
        */
       void setCodigo(java.lang.String codigo);
 
       /**
-       * Sets (as xml) the "Codigo" attribute
+       * Sets (as xml) the "Codigo" element
        */
       void xsetCodigo(org.apache.xmlbeans.XmlString codigo);
 
